@@ -8,6 +8,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.opengl.Matrix;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Vibrator;
 import android.util.Log;
 import android.view.Display;
@@ -20,6 +21,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -34,6 +36,14 @@ public class MainActivity extends Activity implements SensorEventListener{
 	private LinearLayout adLinear;
 	private static boolean ShowAdFlag=false;
 	private static boolean AdIsReady=false;
+	private Handler mHandler=new Handler();
+	// While the activity runs, the UI thread checks every half second whether the engine asked for the ad.
+	private Runnable mShowAdCheck=new Runnable() {
+		public void run() {
+			if(ShowAdFlag) showAd();
+			mHandler.postDelayed(this, 500);
+		}
+	};
     private SensorManager mSensorManager;
     private Sensor mMagnetometer;
     private Sensor mGyroscope;
@@ -67,6 +77,11 @@ public class MainActivity extends Activity implements SensorEventListener{
           adView.setAdUnitId(getResources().getString(R.string.banner_ad_unit_id));
           AdRequest adRequest = new AdRequest.Builder()
           .build();
+          adView.setAdListener(new AdListener() {
+        	   public void onAdLoaded() {
+        		   AdIsReady=true;
+        	   }
+        	});
           adView.loadAd(adRequest);
           Button button= new Button(this);
           button.setText("Close Ad");
@@ -130,6 +145,7 @@ Matrix.setIdentityM(M,0);
     	super.onPause();
 		mGLView.onPause();
 		adView.pause();
+		mHandler.removeCallbacks(mShowAdCheck);
         // Sensors stop reporting while paused; onResume registers all three again.
         mSensorManager.unregisterListener(this);// Unregister the listener.
 		JNILib.pause();
@@ -141,6 +157,7 @@ Matrix.setIdentityM(M,0);
     	super.onResume();
 		mGLView.onResume();
 			adView.resume();
+		mHandler.post(mShowAdCheck);
 		mSensorManager.registerListener(this, mMagnetometer,SensorManager.SENSOR_DELAY_FASTEST);// Register listeners
 		mSensorManager.registerListener(this, mGravity,SensorManager.SENSOR_DELAY_FASTEST);// Register listeners
 	    mSensorManager.registerListener(this, mGyroscope,SensorManager.SENSOR_DELAY_FASTEST);// Register listeners
