@@ -22,7 +22,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -163,12 +162,12 @@ public class MainActivityTest {
 	@Test
 	public void engineRequestShowsAdPanelAndCloseHidesIt() {
 		JNILib.ShowAdMob();
-		ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+		shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		assertEquals(View.VISIBLE, adPanel().getVisibility());
 		adPanel().getChildAt(1).performClick();
 		assertEquals(View.GONE, adPanel().getVisibility());
 		// The request was used up: the panel stays closed.
-		ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+		shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		assertEquals(View.GONE, adPanel().getVisibility());
 	}
 
