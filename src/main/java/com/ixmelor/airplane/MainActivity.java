@@ -269,10 +269,13 @@ public void onSensorChanged(SensorEvent event) {
        		float Ry=event.values[1];
        		float Rz=event.values[2];
             float omegaMagnitude = (float) Math.sqrt(Rx*Rx + Ry*Ry + Rz*Rz); 
-            // Makes the rotation axis unit length.
+            // Makes the rotation axis unit length; with no rotation the angle is zero and the axis
+            // is left as it is.
+            if (omegaMagnitude > 0) {
             Rx/=omegaMagnitude;
             Ry/=omegaMagnitude;
             Rz/=omegaMagnitude;
+            }
             // Angle is speed times time, halved for the quaternion: 1 rad/s over 0.02 s gives 0.02
             // rad, so 0.01.
             float thetaOverTwo = omegaMagnitude*dT/2.0f; 

@@ -222,5 +222,9 @@ public class MainActivityTest {
 		shadowOf(activity.getWindowManager().getDefaultDisplay()).setRotation(Surface.ROTATION_90);
 		send(gyroscope, 1_040_000_000L, 0.001f, 0.002f, 0.01f);
 		assertArrayEquals(new float[] {0, 1, 0, -1, 0, 0, 0, 0, 1}, lastMatrix(), 1e-3f);
+
+		// Lying still, the gyroscope reads no rotation at all: the matrix stays as it was.
+		send(gyroscope, 1_060_000_000L, 0, 0, 0);
+		assertArrayEquals(new float[] {0, 1, 0, -1, 0, 0, 0, 0, 1}, lastMatrix(), 1e-3f);
 	}
 }
