@@ -37,9 +37,9 @@ JNIEXPORT void JNICALL Java_com_ixmelor_airplane_JNILib_Matrix(JNIEnv *env, jcla
     report(env, "Matrix(%g, %g, %g, %g, %g, %g, %g, %g, %g)", m1, m2, m3, m4, m5, m6, m7, m8, m9);
 }
 
-JNIEXPORT void JNICALL Java_com_ixmelor_airplane_JNILib_MTouch(JNIEnv *env, jclass cls, jint x, jint y, jint m, jint p)
+JNIEXPORT void JNICALL Java_com_ixmelor_airplane_JNILib_MTouch(JNIEnv *env, jclass cls, jint x, jint y, jint action, jint pointer)
 {
-    report(env, "MTouch(%d, %d, %d, %d)", x, y, m, p);
+    report(env, "MTouch(%d, %d, %d, %d)", x, y, action, pointer);
 }
 
 JNIEXPORT void JNICALL Java_com_ixmelor_airplane_JNILib_pause(JNIEnv *env, jclass cls)
@@ -67,11 +67,11 @@ JNIEXPORT void JNICALL Java_com_ixmelor_airplane_JNILib_test(JNIEnv *env, jclass
     report(env, "test()");
 }
 
-JNIEXPORT void JNICALL Java_com_ixmelor_airplane_JNILib_SetAssetManager(JNIEnv *env, jclass cls, jobject milo)
+JNIEXPORT void JNICALL Java_com_ixmelor_airplane_JNILib_SetAssetManager(JNIEnv *env, jclass cls, jobject assetManager)
 {
     jclass string = (*env)->FindClass(env, "java/lang/String");
     jmethodID valueOf = (*env)->GetStaticMethodID(env, string, "valueOf", "(Ljava/lang/Object;)Ljava/lang/String;");
-    jstring text = (*env)->CallStaticObjectMethod(env, string, valueOf, milo);
+    jstring text = (*env)->CallStaticObjectMethod(env, string, valueOf, assetManager);
     const char *chars = (*env)->GetStringUTFChars(env, text, NULL);
     report(env, "SetAssetManager(%s)", chars);
     (*env)->ReleaseStringUTFChars(env, text, chars);

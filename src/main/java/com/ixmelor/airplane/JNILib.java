@@ -16,13 +16,13 @@ public class JNILib {
      public static native void step();
 
      public static native void Matrix(float m1,float m2,float m3,float m4,float m5,float m6,float m7,float m8,float m9);
-     public static native void MTouch(int x,int y,int m,int p);
+     public static native void MTouch(int x,int y,int action,int pointer);
      public static native void pause();
      public static native void resume();
      public static native void resize(int w,int h);
      public static native void menu();
      public static native void test();
-     public static native void SetAssetManager(AssetManager milo);
+     public static native void SetAssetManager(AssetManager assetManager);
 
 
 

@@ -224,9 +224,9 @@ Matrix.setIdentityM(M,0);
 /**
  * Duration is in milliseconds; JNILib.Vibrate passes 2, so 2 ms.
  */
-public static void Vibrate(int vv)
+public static void Vibrate(int milliseconds)
 {
-    mVibrator.vibrate(vv);
+    mVibrator.vibrate(milliseconds);
 }
 
 
