@@ -15,6 +15,7 @@ import android.view.Display;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Surface;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -310,14 +311,14 @@ public void onSensorChanged(SensorEvent event) {
             
             Display display = ((WindowManager) getSystemService(MainActivity.this.WINDOW_SERVICE)).getDefaultDisplay();
 
-            // Rotations 0 to 3 remap the axes so N follows the screen orientation instead of the
+            // Each display rotation remaps the axes so N follows the screen orientation instead of the
             // device.
             int DRot = display.getRotation();
             float[] N=new float[16];
-          	if (DRot == 0) SensorManager.remapCoordinateSystem(M, SensorManager.AXIS_X, SensorManager.AXIS_Y, N);
-            if (DRot == 1) SensorManager.remapCoordinateSystem(M, SensorManager.AXIS_Y, SensorManager.AXIS_MINUS_X, N);// Landscape
-            if (DRot == 2) SensorManager.remapCoordinateSystem(M, SensorManager.AXIS_MINUS_X, SensorManager.AXIS_MINUS_Y, N);// Upside DOWN
-            if (DRot == 3) SensorManager.remapCoordinateSystem(M, SensorManager.AXIS_MINUS_Y, SensorManager.AXIS_X, N);// Landscape
+          	if (DRot == Surface.ROTATION_0) SensorManager.remapCoordinateSystem(M, SensorManager.AXIS_X, SensorManager.AXIS_Y, N);
+            if (DRot == Surface.ROTATION_90) SensorManager.remapCoordinateSystem(M, SensorManager.AXIS_Y, SensorManager.AXIS_MINUS_X, N);// Landscape
+            if (DRot == Surface.ROTATION_180) SensorManager.remapCoordinateSystem(M, SensorManager.AXIS_MINUS_X, SensorManager.AXIS_MINUS_Y, N);// Upside DOWN
+            if (DRot == Surface.ROTATION_270) SensorManager.remapCoordinateSystem(M, SensorManager.AXIS_MINUS_Y, SensorManager.AXIS_X, N);// Landscape
             // Passes the upper-left 3×3 of N, skipping indices 3, 7, 11 and up.
             JNILib.Matrix(N[0],N[1],N[2],N[4],N[5],N[6],N[8],N[9],N[10]);
         }
