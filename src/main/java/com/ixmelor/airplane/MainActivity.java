@@ -163,7 +163,7 @@ Matrix.setIdentityM(M,0);
 		mSensorManager.registerListener(this, mGravity,SensorManager.SENSOR_DELAY_FASTEST);// Register listeners
 	    mSensorManager.registerListener(this, mGyroscope,SensorManager.SENSOR_DELAY_FASTEST);// Register listeners
 		// Vibrate depends on this field, which is first set here rather than in onCreate.
-		mVibrator=(Vibrator)getBaseContext().getSystemService(getBaseContext().VIBRATOR_SERVICE);
+		mVibrator=(Vibrator)getBaseContext().getSystemService(VIBRATOR_SERVICE);
     }
     
     public void showAd() {
@@ -309,7 +309,7 @@ public void onSensorChanged(SensorEvent event) {
             
             
             
-            Display display = ((WindowManager) getSystemService(MainActivity.this.WINDOW_SERVICE)).getDefaultDisplay();
+            Display display = ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay();
 
             // Each display rotation remaps the axes so N follows the screen orientation instead of the
             // device.
